@@ -1,0 +1,6 @@
+package com.melnodex.mobads.baidu;
+
+public interface IMaterialType
+{
+	int getMaterialType();
+}

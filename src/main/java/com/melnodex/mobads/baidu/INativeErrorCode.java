@@ -1,0 +1,6 @@
+package com.melnodex.mobads.baidu;
+
+public interface INativeErrorCode
+{
+	int getErrorCode();
+}
