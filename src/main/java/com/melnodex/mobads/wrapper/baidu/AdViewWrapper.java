@@ -43,7 +43,7 @@ public class AdViewWrapper implements IAdView
 				}
 				
 				@Override
-				public void onAdReady(AdView arg0)
+				public void onAdReady(AdView adView)
 				{
 					// Listeners get this wrapper, not the raw SDK view; getAdView() returns that
 					// view.

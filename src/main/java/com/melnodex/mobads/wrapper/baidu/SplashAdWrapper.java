@@ -24,9 +24,9 @@ public class SplashAdWrapper
 			}
 			
 			@Override
-			public void onAdFailed(String arg0)
+			public void onAdFailed(String reason)
 			{
-				listener.onAdFailed(arg0);
+				listener.onAdFailed(reason);
 			}
 			
 			@Override
