@@ -82,10 +82,9 @@ public class BaiduNativeWrapper implements IBaiduNative
 			
 			// Only the confirm-downloading flag reaches the SDK request; width, height and quit
 			// activity are not passed on here.
-			final RequestParameters requestParameters = new RequestParameters.Builder()
+			mSdkIns.makeRequest(new RequestParameters.Builder()
 				.confirmDownloading(config.isConfirmDownloading())
-				.build();
-			mSdkIns.makeRequest(requestParameters);
+				.build());
 		}
 	}
 }
